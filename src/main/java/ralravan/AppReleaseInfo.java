@@ -1,6 +1,6 @@
 package ralravan;
 
-/** Applications ReleaseInfo Containger
+/** Applications ReleaseInfo Container
  */
 public class AppReleaseInfo extends com.spirit.releaseinfo.ReleaseInfo
 {
